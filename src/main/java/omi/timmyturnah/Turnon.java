@@ -1,0 +1,39 @@
+package omi.timmyturnah;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Splash screen: shows its layout for a fixed delay, then hands over to Main0.
+ */
+public class Turnon extends AppCompatActivity {
+
+     /**
+      * Delay in milliseconds: 3000 ms is 3 seconds of splash.
+      */
+     private static int TIME_OUT =3000;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView (R.layout.gonion);
+
+        // The Handler is bound to the main looper, so run executes on the UI thread, where
+        // starting an activity is allowed.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                Intent io = new Intent(Turnon.this,Main0.class);
+                startActivity(io);
+                // finish removes the splash from the back stack, so Back from Main0 never returns
+                // to it.
+                finish();
+
+            }
+        }, TIME_OUT);
+    }
+}

@@ -77,10 +77,8 @@ public class S_up extends AppCompatActivity {
         upp_siign.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                // name_user1 reads ism_mosakhdim2 and name_user2 reads ism_mosakhdim1, so the
-                // first error lands on the ism_mosakhdim2 field.
-                EditText name_user1=findViewById(R.id.ism_mosakhdim2);
-                EditText name_user2=findViewById(R.id.ism_mosakhdim1);
+                EditText name_user1=findViewById(R.id.ism_mosakhdim1);
+                EditText name_user2=findViewById(R.id.ism_mosakhdim2);
                 EditText ppassword1 =findViewById(R.id.kalimat_sir1);
                 EditText ppassword2 =findViewById(R.id.kalimat_sir2);
 

@@ -1,5 +1,6 @@
 package omi.timmyturnah;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -52,7 +53,11 @@ public class Fter_s_up extends AppCompatActivity {
                     // The market scheme is built from this app's own package name, so it always
                     // targets this app's listing.
                     iM.setData(Uri.parse("market://details?id=" + getPackageName()));
-                    startActivity(iM);
+                    try {
+                        startActivity(iM);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(Fter_s_up.this,"No app on this device can open the store.",Toast.LENGTH_LONG).show();
+                    }
                 }
                 else {Toast.makeText(Fter_s_up.this,"Please connect to internet, then try again!",Toast.LENGTH_LONG).show();
                 }

@@ -15,6 +15,9 @@ public class Turnon extends AppCompatActivity {
       */
      private static int TIME_OUT =3000;
 
+     // Kept so that a splash left before the delay ends drops its pending start of Main0.
+     private final Handler handler = new Handler();
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +26,7 @@ public class Turnon extends AppCompatActivity {
 
         // The Handler is bound to the main looper, so run executes on the UI thread, where
         // starting an activity is allowed.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -35,5 +38,11 @@ public class Turnon extends AppCompatActivity {
 
             }
         }, TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

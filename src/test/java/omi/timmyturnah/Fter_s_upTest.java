@@ -30,6 +30,13 @@ public class Fter_s_upTest {
     }
 
     @Test
+    public void rateWithNoStoreAppShowsAToastInsteadOfCrashing() {
+        shadowOf(screen.getApplication()).checkActivities(true);
+        screen.findViewById(R.id.rutes_5).performClick();
+        assertEquals("No app on this device can open the store.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void offlineRateShowsTheToastAndOpensNothing() {
         shadowOf(screen.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         screen.findViewById(R.id.rutes_5).performClick();

@@ -28,7 +28,7 @@ public class Fter_s_up extends AppCompatActivity {
         setContentView (R.layout.tyter_siup);
 
 
-        madView=(AdView) findViewById(R.id.adView);
+        madView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         madView.loadAd(adRequest);
         // end of banner ads

@@ -80,7 +80,7 @@ public class Main0 extends AppCompatActivity {
 
 
 
-        madView=(AdView) findViewById(R.id.adView);
+        madView=findViewById(R.id.adView);
         AdRequest adRequestt = new AdRequest.Builder().build();
         madView.loadAd(adRequestt);
         // end of banner ads

@@ -74,7 +74,7 @@ public class Main_list extends AppCompatActivity {
 
 
 
-        madView=(AdView) findViewById(R.id.adView);
+        madView=findViewById(R.id.adView);
         AdRequest adRequestt = new AdRequest.Builder().build();
         madView.loadAd(adRequestt);
         // end of banner ads

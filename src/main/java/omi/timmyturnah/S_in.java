@@ -69,7 +69,7 @@ public class S_in extends AppCompatActivity {
 
 
 
-        madView=(AdView) findViewById(R.id.adView);
+        madView=findViewById(R.id.adView);
         AdRequest adRequestt = new AdRequest.Builder().build();
         madView.loadAd(adRequestt);
         // end of banner ads

@@ -67,7 +67,7 @@ public class S_up extends AppCompatActivity {
 
 
 
-        madView=(AdView) findViewById(R.id.adView);
+        madView=findViewById(R.id.adView);
         AdRequest adRequestt = new AdRequest.Builder().build();
         madView.loadAd(adRequestt);
         // end of banner ads

@@ -98,10 +98,9 @@ public class Main0 extends AppCompatActivity {
 
                 if(ninfo !=null && ninfo.isConnected()) {
 
-                    Intent q = new Intent(Main0.this,Main_list.class);
                     // The next screen is started before show, so after the ad closes the user is
                     // already on the new screen.
-                    startActivity(q);
+                    startActivity(new Intent(Main0.this,Main_list.class));
 
                     // If no ad has finished loading yet, navigation still goes ahead without one.
                     if (mInterstitialAd.isLoaded()) {
@@ -125,8 +124,7 @@ public class Main0 extends AppCompatActivity {
 
                 if(ninfo !=null && ninfo.isConnected()) {
 
-                    Intent w = new Intent(Main0.this,S_up.class);
-                    startActivity(w);
+                    startActivity(new Intent(Main0.this,S_up.class));
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -149,8 +147,7 @@ public class Main0 extends AppCompatActivity {
 
                 if(ninfo !=null && ninfo.isConnected()) {
 
-                    Intent eq = new Intent(Main0.this,S_in.class);
-                    startActivity(eq);
+                    startActivity(new Intent(Main0.this,S_in.class));
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -173,8 +170,7 @@ public class Main0 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        Intent wv = new Intent(Main0.this,Main0.class);
-        startActivity(wv);
+        startActivity(new Intent(Main0.this,Main0.class));
 
         if (mInterstitialAd.isLoaded()){
             mInterstitialAd.show();

@@ -109,8 +109,7 @@ public class Main_list extends AppCompatActivity {
             }
             // Main1 is started whether or not the ad shows; the ad only appears on top of it when
             // already loaded.
-            Intent qq = new Intent(Main_list.this,Main1.class);
-            startActivity(qq);
+            startActivity(new Intent(Main_list.this,Main1.class));
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
@@ -140,8 +139,7 @@ public class Main_list extends AppCompatActivity {
                     break;
 
             }
-            Intent ww = new Intent(Main_list.this,Main2.class);
-            startActivity(ww);
+            startActivity(new Intent(Main_list.this,Main2.class));
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
@@ -171,8 +169,7 @@ public class Main_list extends AppCompatActivity {
                     break;
 
             }
-            Intent ee = new Intent(Main_list.this,Main3.class);
-            startActivity(ee);
+            startActivity(new Intent(Main_list.this,Main3.class));
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
@@ -201,8 +198,7 @@ public class Main_list extends AppCompatActivity {
                     break;
 
             }
-            Intent rr = new Intent(Main_list.this,Main4.class);
-            startActivity(rr);
+            startActivity(new Intent(Main_list.this,Main4.class));
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
@@ -231,8 +227,7 @@ public class Main_list extends AppCompatActivity {
                     break;
 
             }
-            Intent tt = new Intent(Main_list.this,Main5.class);
-            startActivity(tt);
+            startActivity(new Intent(Main_list.this,Main5.class));
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
@@ -259,8 +254,7 @@ public class Main_list extends AppCompatActivity {
                     break;
 
             }
-            Intent yy = new Intent(Main_list.this,Main6.class);
-            startActivity(yy);
+            startActivity(new Intent(Main_list.this,Main6.class));
 
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();

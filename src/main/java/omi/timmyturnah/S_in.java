@@ -102,8 +102,7 @@ public class S_in extends AppCompatActivity {
                     ppassword.setError("Required!");
                 }else {
 
-                    Intent v = new Intent(S_in.this,Fter_s_in.class);
-                    startActivity(v);
+                    startActivity(new Intent(S_in.this,Fter_s_in.class));
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
@@ -121,8 +120,7 @@ public class S_in extends AppCompatActivity {
             @Override
             public void onClick(android.view.View v) {
 
-                Intent c = new Intent(S_in.this,S_up.class);
-                startActivity(c);
+                startActivity(new Intent(S_in.this,S_up.class));
 
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();

@@ -105,8 +105,7 @@ public class S_up extends AppCompatActivity {
 
                     // Reached only when all four trimmed fields are non-empty; no connectivity
                     // check happens on this path.
-                    Intent rm = new Intent(S_up.this,Fter_s_up.class);
-                    startActivity(rm);
+                    startActivity(new Intent(S_up.this,Fter_s_up.class));
 
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();

@@ -30,8 +30,7 @@ public class Turnon extends AppCompatActivity {
             @Override
             public void run() {
 
-                Intent io = new Intent(Turnon.this,Main0.class);
-                startActivity(io);
+                startActivity(new Intent(Turnon.this,Main0.class));
                 // finish removes the splash from the back stack, so Back from Main0 never returns
                 // to it.
                 finish();

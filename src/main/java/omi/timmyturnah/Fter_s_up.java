@@ -21,23 +21,23 @@ import com.google.android.gms.ads.AdView;
  */
 public class Fter_s_up extends AppCompatActivity {
 
-    private AdView madView ;
+    private AdView mAdView ;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView (R.layout.tyter_siup);
 
 
-        madView=findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
         // end of banner ads
 
 
 
-        Button ra5te =findViewById(R.id.rutes_5);
+        Button rate =findViewById(R.id.rutes_5);
 
-        ra5te.setOnClickListener(new View.OnClickListener() {
+        rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
@@ -48,13 +48,13 @@ public class Fter_s_up extends AppCompatActivity {
 
                 if(ninfo !=null && ninfo.isConnected()) {
 
-                    Intent iM = new Intent (Intent.ACTION_VIEW);
+                    Intent storePage = new Intent (Intent.ACTION_VIEW);
 
                     // The market scheme is built from this app's own package name, so it always
                     // targets this app's listing.
-                    iM.setData(Uri.parse("market://details?id=" + getPackageName()));
+                    storePage.setData(Uri.parse("market://details?id=" + getPackageName()));
                     try {
-                        startActivity(iM);
+                        startActivity(storePage);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(Fter_s_up.this,"No app on this device can open the store.",Toast.LENGTH_LONG).show();
                     }

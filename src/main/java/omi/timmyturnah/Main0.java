@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Main0 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
-    private AdView madView ;
+    private AdView mAdView ;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,7 +41,7 @@ public class Main0 extends AppCompatActivity {
             public void onAdClosed() {
                 // A shown interstitial cannot be shown again, so closing one starts a fresh load
                 // for the next click.
-                loadIntersitialAd();
+                loadInterstitialAd();
 
             }
 
@@ -80,9 +80,9 @@ public class Main0 extends AppCompatActivity {
 
 
 
-        madView=findViewById(R.id.adView);
-        AdRequest adRequestt = new AdRequest.Builder().build();
-        madView.loadAd(adRequestt);
+        mAdView=findViewById(R.id.adView);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(bannerRequest);
         // end of banner ads
 
         Button tutorials =findViewById(R.id.btn_01);
@@ -183,7 +183,7 @@ public class Main0 extends AppCompatActivity {
     /**
      * Requests the next interstitial with a default request and the same ad unit.
      */
-    private void loadIntersitialAd() {
+    private void loadInterstitialAd() {
 
         AdRequest interstitialRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(interstitialRequest);

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Main_list extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
-    private AdView madView ;
+    private AdView mAdView ;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public class Main_list extends AppCompatActivity {
             public void onAdClosed() {
                 // Reloading on close keeps an ad ready for the next list button; without it only
                 // the first click could show one.
-                loadIntersitialAd();
+                loadInterstitialAd();
 
             }
 
@@ -74,9 +74,9 @@ public class Main_list extends AppCompatActivity {
 
 
 
-        madView=findViewById(R.id.adView);
-        AdRequest adRequestt = new AdRequest.Builder().build();
-        madView.loadAd(adRequestt);
+        mAdView=findViewById(R.id.adView);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(bannerRequest);
         // end of banner ads
 
 
@@ -272,7 +272,7 @@ public class Main_list extends AppCompatActivity {
     /**
      * Builds a new default request each time; each close of a shown ad triggers one call.
      */
-    private void loadIntersitialAd() {
+    private void loadInterstitialAd() {
 
         AdRequest interstitialRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(interstitialRequest);

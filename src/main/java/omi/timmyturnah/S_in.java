@@ -19,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class S_in extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
-    private AdView madView ;
+    private AdView mAdView ;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,7 +34,7 @@ public class S_in extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                loadIntersitialAd();
+                loadInterstitialAd();
 
             }
 
@@ -69,25 +69,25 @@ public class S_in extends AppCompatActivity {
 
 
 
-        madView=findViewById(R.id.adView);
-        AdRequest adRequestt = new AdRequest.Builder().build();
-        madView.loadAd(adRequestt);
+        mAdView=findViewById(R.id.adView);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(bannerRequest);
         // end of banner ads
 
 
 
-        Button signinn =findViewById(R.id.in_log);
-        Button upp_siignp =findViewById(R.id.upp_siignup);
+        Button signIn =findViewById(R.id.in_log);
+        Button signUp =findViewById(R.id.upp_siignup);
 
 
-        signinn.setOnClickListener(new View.OnClickListener() {
+        signIn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
 
                 // Fields are looked up on each click, so the text read is whatever is in them when
                 // the button is pressed.
                 EditText name_user=findViewById(R.id.ism_mosakhdim);
-                EditText ppassword =findViewById(R.id.kalimat_sir);
+                EditText password =findViewById(R.id.kalimat_sir);
 
 
 
@@ -97,9 +97,9 @@ public class S_in extends AppCompatActivity {
 
                     name_user.setError("Required!");
                 }
-                else if (ppassword.getText().toString().trim().equals("")) {
+                else if (password.getText().toString().trim().equals("")) {
 
-                    ppassword.setError("Required!");
+                    password.setError("Required!");
                 }else {
 
                     startActivity(new Intent(S_in.this,Fter_s_in.class));
@@ -116,7 +116,7 @@ public class S_in extends AppCompatActivity {
         });
 
         // The sign-up link skips the connectivity check and validation, going straight to S_up.
-        upp_siignp.setOnClickListener(new View.OnClickListener() {
+        signUp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
 
@@ -136,7 +136,7 @@ public class S_in extends AppCompatActivity {
     /**
      * Reloads the interstitial after each close so the next navigation can show one.
      */
-    private void loadIntersitialAd() {
+    private void loadInterstitialAd() {
 
         AdRequest interstitialRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(interstitialRequest);

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class S_up extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
-    private AdView madView ;
+    private AdView mAdView ;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +32,7 @@ public class S_up extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                loadIntersitialAd();
+                loadInterstitialAd();
 
             }
 
@@ -67,20 +67,20 @@ public class S_up extends AppCompatActivity {
 
 
 
-        madView=findViewById(R.id.adView);
-        AdRequest adRequestt = new AdRequest.Builder().build();
-        madView.loadAd(adRequestt);
+        mAdView=findViewById(R.id.adView);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(bannerRequest);
         // end of banner ads
 
-        Button upp_siign =findViewById(R.id.upp_siign);
+        Button signUp =findViewById(R.id.upp_siign);
 
-        upp_siign.setOnClickListener(new View.OnClickListener() {
+        signUp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
                 EditText name_user1=findViewById(R.id.ism_mosakhdim1);
                 EditText name_user2=findViewById(R.id.ism_mosakhdim2);
-                EditText ppassword1 =findViewById(R.id.kalimat_sir1);
-                EditText ppassword2 =findViewById(R.id.kalimat_sir2);
+                EditText password1 =findViewById(R.id.kalimat_sir1);
+                EditText password2 =findViewById(R.id.kalimat_sir2);
 
 
                 // Checks run in order and stop at the first blank field, so at most one field
@@ -93,13 +93,13 @@ public class S_up extends AppCompatActivity {
 
                     name_user2.setError("Required!");
                 }
-                else if (ppassword1.getText().toString().trim().equals("")) {
+                else if (password1.getText().toString().trim().equals("")) {
 
-                    ppassword1.setError("Required!");
+                    password1.setError("Required!");
                 }
-                else if (ppassword2.getText().toString().trim().equals("")) {
+                else if (password2.getText().toString().trim().equals("")) {
 
-                    ppassword2.setError("Required!");
+                    password2.setError("Required!");
                 }
                 else {
 
@@ -119,7 +119,7 @@ public class S_up extends AppCompatActivity {
             }
         });
     }
-    private void loadIntersitialAd() {
+    private void loadInterstitialAd() {
 
         AdRequest interstitialRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(interstitialRequest);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 8: the after-sign-up screen's button opens this app's store page.
+ * The after-sign-up screen's button opens this app's store page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Fter_s_upTest {

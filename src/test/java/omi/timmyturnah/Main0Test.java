@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 2 and 3: the home screen's buttons and Back.
+ * The home screen's buttons and Back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Main0Test {

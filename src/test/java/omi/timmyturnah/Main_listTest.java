@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 4 and 5: the tutorial list's buttons, set in its layout, and the six screens they open.
+ * The tutorial list's buttons, set in its layout, and the six screens they open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Main_listTest {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 6 and 9: the sign-in form and the screen it opens.
+ * The sign-in form and the screen it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class S_inTest {

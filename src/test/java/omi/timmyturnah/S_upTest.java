@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: the sign-up form checks its four fields top to bottom.
+ * The sign-up form checks its four fields top to bottom.
  */
 @RunWith(RobolectricTestRunner.class)
 public class S_upTest {

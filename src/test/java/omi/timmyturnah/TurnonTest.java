@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1: the launcher intent starts the splash, which hands over to the home screen after 3000 ms.
+ * The launcher intent starts the splash, which hands over to the home screen after 3000 ms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TurnonTest {
